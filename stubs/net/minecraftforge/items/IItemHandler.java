@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
